@@ -1,0 +1,4 @@
+// Bukkit API stand-in.
+package org.bukkit.block;
+
+public enum BlockFace { UP, DOWN, NORTH, EAST, WEST, SOUTH }
